@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    public BiConsumer<Object, Consumer<Item>> items;
+    public static CreativeModeTab builder() { return new CreativeModeTab(); }
+    public CreativeModeTab title(Component title) { return this; }
+    public CreativeModeTab withTabsBefore(String tab) { return this; }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> items) {
+        this.items = items;
+        return this;
+    }
+    public CreativeModeTab build() { return this; }
+}
